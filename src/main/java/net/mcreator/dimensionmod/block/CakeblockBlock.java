@@ -1,0 +1,60 @@
+package net.mcreator.dimensionmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dimensionmod.DimensionModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element registering the cakeblock block and its item; the number passed to super is handed
+ * to the element base class.
+ */
+@DimensionModModElements.ModElement.Tag
+public class CakeblockBlock extends DimensionModModElements.ModElement {
+	/**
+	 * Filled in by Forge once the block registers under this name, so it stays null until then.
+	 */
+	@ObjectHolder("dimension_mod:cakeblock")
+	public static final Block block = null;
+	public CakeblockBlock(DimensionModModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers defer construction until the registry event runs.
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the injected block, so this supplier must run after block registration or block is
+		// still null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1 and blast resistance 10; harvest level 0.
+			super(Block.Properties.func_200945_a(Material.field_151568_F).func_200947_a(SoundType.field_222472_s).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("cakeblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win; only an empty result falls through to the fallback.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot table entries the block still drops one of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}
