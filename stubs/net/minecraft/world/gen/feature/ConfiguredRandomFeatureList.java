@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature;
+
+public class ConfiguredRandomFeatureList {
+	public ConfiguredRandomFeatureList(ConfiguredFeature feature, float chance) {
+	}
+}
