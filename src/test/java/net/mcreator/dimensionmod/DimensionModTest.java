@@ -67,7 +67,7 @@ class DimensionModTest {
 
 	@Test
 	void anIgniterPutsItsPortalIntoTheEmptySpaceNextToTheFaceAndThePortalTakesEntitiesThereAndBack() {
-		Item[] igniters = {CandylandItem.block, CreeperItem.block, IcedimensionItem.block, ShadowrealmItem.block, ThehiveItem.block};
+		Item[] igniters = {CandylandItem.item, CreeperItem.item, IcedimensionItem.item, ShadowrealmItem.item, ThehiveItem.item};
 		Block[] portals = {CandylandDimension.portal, CreeperDimension.portal, IcedimensionDimension.portal, ShadowrealmDimension.portal, ThehiveDimension.portal};
 		portals[0].func_196262_a(null, new World(true), null, player);
 		assertEquals(DimensionType.field_223227_a_, player.field_71093_bK);
@@ -79,8 +79,8 @@ class DimensionModTest {
 			assertEquals(DimensionType.field_223227_a_, player.field_71093_bK);
 		}
 		world.func_180501_a(new BlockPos(7, 64, -1), JellyBlock.block.func_176223_P(), 3);
-		assertEquals(asList(ActionResultType.SUCCESS, JellyBlock.block, 1), use(CreeperItem.block, 7));
+		assertEquals(asList(ActionResultType.SUCCESS, JellyBlock.block, 1), use(CreeperItem.item, 7));
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(asList(ActionResultType.FAIL, Blocks.field_150350_a, 0), use(CreeperItem.block, 8));
+		assertEquals(asList(ActionResultType.FAIL, Blocks.field_150350_a, 0), use(CreeperItem.item, 8));
 	}
 }
