@@ -2,8 +2,6 @@ package net.mcreator.dimensionmod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dimensionmod.DimensionModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -39,7 +37,7 @@ public class CreepBiome extends DimensionModModElements.ModElement {
 	public void initElements() {
 		// The supplier postpones building the biome until the registry event, since constructing
 		// it earlier would register features too soon.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
