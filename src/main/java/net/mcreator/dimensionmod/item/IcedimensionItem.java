@@ -33,10 +33,6 @@ public class IcedimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// A portal only spawns into an empty position; otherwise the use still succeeds and costs
 		// durability.
 		if (world.func_175623_d(pos)) {
