@@ -16,8 +16,8 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element registering the chocolateblock block and its item; the number passed to super is
- * handed to the element base class.
+ * Mod element registering the chocolateblock block and its item; the number passed to super
+ * orders it among the elements.
  */
 @DimensionModModElements.ModElement.Tag
 public class ChocolateblockBlock extends DimensionModModElements.ModElement {

@@ -16,8 +16,8 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element registering the jelly block and its item; the number passed to super is handed to
- * the element base class.
+ * Mod element registering the jelly block and its item; the number passed to super orders it
+ * among the elements.
  */
 @DimensionModModElements.ModElement.Tag
 public class JellyBlock extends DimensionModModElements.ModElement {
@@ -41,8 +41,7 @@ public class JellyBlock extends DimensionModModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 1 and blast resistance 10; harvest level 0, with one extra property call
-			// the other blocks lack.
+			// Hardness 1 and blast resistance 10; harvest level 0; entities pass through it.
 			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185859_l).func_200948_a(1f, 10f).func_200951_a(0).func_200942_a());
 			setRegistryName("jelly");
 		}
